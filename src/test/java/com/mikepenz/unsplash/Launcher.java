@@ -1,5 +1,6 @@
 package com.mikepenz.unsplash;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.support.v7.app.AppCompatActivity;
@@ -15,10 +16,14 @@ public final class Launcher {
     private Launcher() {
     }
 
+    private static Intent launcherIntent() {
+        return new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+    }
+
     public static List<ResolveInfo> entries() {
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
-        return RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(launcher, 0);
+        Context context = RuntimeEnvironment.getApplication();
+        return context.getPackageManager()
+                .queryIntentActivities(launcherIntent().setPackage(context.getPackageName()), 0);
     }
 
     public static AppCompatActivity start(Class<? extends AppCompatActivity> screen) {
@@ -31,8 +36,7 @@ public final class Launcher {
     }
 
     public static AppCompatActivity start(ResolveInfo entry) {
-        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setClassName(entry.activityInfo.packageName, entry.activityInfo.name);
+        Intent intent = launcherIntent().setClassName(entry.activityInfo.packageName, entry.activityInfo.name);
         try {
             Class<? extends AppCompatActivity> screen =
                     Class.forName(entry.activityInfo.name).asSubclass(AppCompatActivity.class);

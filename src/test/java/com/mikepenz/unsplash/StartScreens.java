@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.webkit.WebView;
@@ -34,7 +33,6 @@ public class StartScreens {
         dir.mkdirs();
         for (ResolveInfo entry : Launcher.entries()) {
             AppCompatActivity activity = Launcher.start(entry);
-            shadowOf(Looper.getMainLooper()).idle();
             View screen = activity.getWindow().getDecorView();
             Bitmap picture = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
             screen.draw(new Canvas(picture));
