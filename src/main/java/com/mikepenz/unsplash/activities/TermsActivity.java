@@ -26,7 +26,7 @@ public class TermsActivity extends AppCompatActivity {
 		getSupportActionBar().setHomeButtonEnabled(true);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		// Set after setSupportActionBar so it replaces the title the action bar applied.
-		toolbar.setTitle(R.string.action_dmca);
+		toolbar.setTitle(R.string.action_terms);
 
 		WebView myWebView = (WebView) findViewById(R.id.webView);
 		myWebView.loadUrl("http://app.example/terms.html");
