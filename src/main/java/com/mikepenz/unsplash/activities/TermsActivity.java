@@ -1,5 +1,6 @@
 package com.mikepenz.unsplash.activities;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -19,7 +20,7 @@ public class TermsActivity extends AppCompatActivity {
 		setContentView(R.layout.activity_terms);
 
 		Toolbar toolbar = (Toolbar) findViewById(R.id.terms_activity_toolbar);
-		toolbar.setTitleTextColor(0xFFFFFFFF);
+		toolbar.setTitleTextColor(Color.WHITE);
 		// getSupportActionBar() is only non-null after this call, so the two lines below depend on
 		// it.
 		setSupportActionBar(toolbar);
